@@ -20,7 +20,7 @@ public class WebSocket implements IWebSocket{
 	public void connect(String uri, final WebSocketListener listener) {
 		try {
 			// Each callback runs the base handler first, then forwards to listener; a null
-			// listener fails only when an event arrives, not during connect.
+			// listener fails only when an event arrives.
 			mConnection.connect(uri, new WebSocketHandler(){
 				@Override
 				public void onOpen() {
@@ -40,6 +40,7 @@ public class WebSocket implements IWebSocket{
 			});
 		} catch (WebSocketException e) {
 			e.printStackTrace();
+			listener.onClose(-1, e.getMessage());
 		}
 	}
 
