@@ -55,8 +55,8 @@ public class WebSocket implements IWebSocket{
 	}
 
 	@Override
-	public void sendTextMessage(String playload) {
-		mConnection.sendTextMessage(playload);
+	public void sendTextMessage(String payload) {
+		mConnection.sendTextMessage(payload);
 	}
 
 }
